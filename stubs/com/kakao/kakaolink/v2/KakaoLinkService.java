@@ -40,6 +40,6 @@ public class KakaoLinkService {
         }
         intent.putExtra(EXTRA_ARGS, new JSONObject(serverCallbackArgs).toString());
         context.startActivity(intent);
-        callback.onSuccess(new KakaoLinkResponse(intent));
+        callback.onSuccess(new KakaoLinkResponse());
     }
 }
